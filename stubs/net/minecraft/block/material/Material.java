@@ -1,0 +1,6 @@
+// Stands in for Minecraft's block materials: only rock.
+package net.minecraft.block.material;
+
+public class Material {
+	public static final Material field_151576_e = new Material();
+}
