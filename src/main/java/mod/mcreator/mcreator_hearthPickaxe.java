@@ -49,9 +49,9 @@ public class mcreator_hearthPickaxe {
 		// The recipe puts three hearth blocks across the top row and two sticks down the middle
 		// column. It reads mcreator_hearth.block, which must already be set when init runs.
 		GameRegistry.addShapedRecipe(new ResourceLocation("themoredecomod:hearthpickaxe"), new ResourceLocation("custom"),
-				new ItemStack(block, (int) (1)),
-				new Object[] { "012", " 4 ", " 7 ", '0', (mcreator_hearth.block), '1', (mcreator_hearth.block), '2',
-						(mcreator_hearth.block), '4', (Items.field_151055_y), '7', (Items.field_151055_y) });
+				new ItemStack(block, 1),
+				new Object[] { "012", " 4 ", " 7 ", '0', mcreator_hearth.block, '1', mcreator_hearth.block, '2',
+						mcreator_hearth.block, '4', Items.field_151055_y, '7', Items.field_151055_y });
 	}
 
 	/**

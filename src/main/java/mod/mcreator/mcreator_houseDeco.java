@@ -12,7 +12,7 @@ public class mcreator_houseDeco extends mcreator_Partthemoredecomod {
 	public static CreativeTabs tab = new CreativeTabs("tabhousedeco") {
 		@Override
 		public ItemStack func_78016_d() {
-			return new ItemStack(Item.func_150898_a(mcreator_hearth.block), (int) (1));
+			return new ItemStack(Item.func_150898_a(mcreator_hearth.block), 1);
 		}
 	};
 }
