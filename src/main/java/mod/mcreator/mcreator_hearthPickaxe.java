@@ -85,11 +85,7 @@ public class mcreator_hearthPickaxe {
 			public boolean func_179218_a(ItemStack itemstack, World world, IBlockState bl, BlockPos pos,
 					EntityLivingBase entity) {
 				// The base call still runs so normal block-breaking wear on the tool applies.
-				boolean retval = super.func_179218_a(itemstack, world, bl, pos, entity);
-				int x = pos.func_177958_n();
-				int y = pos.func_177956_o();
-				int z = pos.func_177952_p();
-
+				super.func_179218_a(itemstack, world, bl, pos, entity);
 				if ((Math.random() * 100) <= 5) {
 					System.out.println("Click This Link To Be Invited To My Discord Server: https://invite.example/server");
 				}
