@@ -206,7 +206,7 @@ public class themoredecomod implements IFuelHandler, IWorldGenerator
 	public void preInit(FMLPreInitializationEvent event) {
 		// The OBJ model loader is client-only, so the domain is added only on the client side.
 		if (event.getSide() == Side.CLIENT)
-			OBJLoader.INSTANCE.addDomain(this.MODID);
+			OBJLoader.INSTANCE.addDomain(MODID);
 
 		// Each part gets the mod instance before its own preInit runs, so it can use it there.
 		cheese.instance = instance;
