@@ -28,7 +28,7 @@ import net.minecraftforge.fml.relauncher.Side;
  * initializer, so it exists before any lifecycle method runs.
  */
 public class mcreator_hearthPickaxe {
-	public static Item block;
+	public static Item item;
 	public static java.lang.Object instance;
 
 	public void serverLoad(FMLServerStartingEvent event) {
@@ -44,12 +44,12 @@ public class mcreator_hearthPickaxe {
 		// The Minecraft client classes only exist on the client, so the model binding must stay
 		// behind this side check.
 		if (event.getSide() == Side.CLIENT)
-			Minecraft.func_71410_x().func_175599_af().func_175037_a().func_178086_a(block, 0,
+			Minecraft.func_71410_x().func_175599_af().func_175037_a().func_178086_a(item, 0,
 					new ModelResourceLocation("themoredecomod:hearthpickaxe", "inventory"));
 		// The recipe puts three hearth blocks across the top row and two sticks down the middle
 		// column. It reads mcreator_hearth.block, which must already be set when init runs.
 		GameRegistry.addShapedRecipe(new ResourceLocation("themoredecomod:hearthpickaxe"), new ResourceLocation("custom"),
-				new ItemStack(block, 1),
+				new ItemStack(item, 1),
 				new Object[] { "012", " 4 ", " 7 ", '0', mcreator_hearth.block, '1', mcreator_hearth.block, '2',
 						mcreator_hearth.block, '4', Items.field_151055_y, '7', Items.field_151055_y });
 	}
@@ -70,8 +70,8 @@ public class mcreator_hearthPickaxe {
 	static {
 		// The arguments are name, harvest level 0, durability 2100, efficiency 5, damage 7 and
 		// enchantability 64.
-		Item.ToolMaterial enumt = EnumHelper.addToolMaterial("HEARTHPICKAXE", 0, 2100, 5, 7, 64);
-		block = new ItemPickaxe(enumt) {
+		Item.ToolMaterial material = EnumHelper.addToolMaterial("HEARTHPICKAXE", 0, 2100, 5, 7, 64);
+		item = new ItemPickaxe(material) {
 			@Override
 			public Set<String> getToolClasses(ItemStack stack) {
 				// Only the key set is returned, so the 0 stored with "pickaxe" is never read by
@@ -95,10 +95,10 @@ public class mcreator_hearthPickaxe {
 		}.func_77655_b("HearthPickaxe");
 		// The registry name must be set before the item is registered, or the register call has no
 		// name to use.
-		block.setRegistryName("HearthPickaxe");
-		ForgeRegistries.ITEMS.register(block);
+		item.setRegistryName("HearthPickaxe");
+		ForgeRegistries.ITEMS.register(item);
 		// The creative tab comes from mcreator_houseDeco, so that class's static tab must be
 		// loaded by this point.
-		block.func_77637_a(mcreator_houseDeco.tab);
+		item.func_77637_a(mcreator_houseDeco.tab);
 	}
 }

@@ -18,7 +18,7 @@ public class ClientLoadTest {
 		Loader.load(themoredecomod.class, Side.CLIENT);
 		assertSame(ClientProxythemoredecomod.class, themoredecomod.proxy.getClass());
 		Map<Item, ModelResourceLocation> bound = Minecraft.func_71410_x().func_175599_af().func_175037_a().bound;
-		assertEquals("themoredecomod:hearthpickaxe", bound.get(mcreator_hearthPickaxe.block).toString());
+		assertEquals("themoredecomod:hearthpickaxe", bound.get(mcreator_hearthPickaxe.item).toString());
 		assertEquals("themoredecomod:hearth", bound.get(Item.func_150898_a(mcreator_hearth.block)).toString());
 		assertEquals(2, bound.size());
 		assertTrue(OBJLoader.INSTANCE.domains.contains("themoredecomod"));

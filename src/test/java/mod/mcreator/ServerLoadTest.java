@@ -34,7 +34,7 @@ public class ServerLoadTest {
 		assertSame(mod, themoredecomod.instance);
 		Item pickaxe = ForgeRegistries.ITEMS.entries.get("themoredecomod:hearthpickaxe");
 		Item hearthItem = ForgeRegistries.ITEMS.entries.get("themoredecomod:hearth");
-		assertSame(mcreator_hearthPickaxe.block, pickaxe);
+		assertSame(mcreator_hearthPickaxe.item, pickaxe);
 		assertSame(mcreator_hearth.block, ForgeRegistries.BLOCKS.entries.get("themoredecomod:hearth"));
 		assertSame(mcreator_houseDeco.tab, pickaxe.tab);
 		assertSame(mcreator_houseDeco.tab, mcreator_hearth.block.tab);
@@ -53,14 +53,14 @@ public class ServerLoadTest {
 	public void threeHearthsOverTwoSticksMakeOnePickaxe() {
 		Item hearth = Item.func_150898_a(mcreator_hearth.block), stick = Items.field_151055_y;
 		ItemStack made = GameRegistry.craft(hearth, hearth, hearth, null, stick, null, null, stick, null);
-		assertSame(mcreator_hearthPickaxe.block, made.item);
+		assertSame(mcreator_hearthPickaxe.item, made.item);
 		assertEquals(1, made.count);
 		assertNull(GameRegistry.craft(hearth, null, hearth, null, stick, null, null, stick, null));
 	}
 
 	@Test
 	public void pickaxeIsAPickaxeThatWearsWhenItBreaksABlock() {
-		ItemPickaxe pickaxe = (ItemPickaxe) mcreator_hearthPickaxe.block;
+		ItemPickaxe pickaxe = (ItemPickaxe) mcreator_hearthPickaxe.item;
 		ItemStack stack = new ItemStack(pickaxe, 1);
 		assertEquals(Collections.singleton("pickaxe"), pickaxe.getToolClasses(stack));
 		assertTrue(pickaxe.func_179218_a(stack, null, null, new BlockPos(1, 2, 3), null));
