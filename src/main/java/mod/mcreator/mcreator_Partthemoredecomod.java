@@ -13,7 +13,7 @@ import net.minecraftforge.fml.common.event.FMLServerStartingEvent;
  * parts and does nothing with it. Parts with content extend it and override what they need.
  */
 public class mcreator_Partthemoredecomod {
-	public static java.lang.Object instance;
+	public static Object instance;
 
 	public void serverLoad(FMLServerStartingEvent event) {
 	}

@@ -29,7 +29,7 @@ import net.minecraftforge.fml.relauncher.Side;
  */
 public class mcreator_hearthPickaxe {
 	public static Item item;
-	public static java.lang.Object instance;
+	public static Object instance;
 
 	public void serverLoad(FMLServerStartingEvent event) {
 	}
